@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.client.registry;
+public interface IRenderFactory {
+	Object createRenderFor(Object renderManager);
+}
