@@ -32,6 +32,7 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import java.util.WeakHashMap;
 
 /**
  * Rifle element. It registers the rifle item and its bullet entity. ENTITYID must differ from
@@ -76,11 +77,7 @@ public class ItemRifle extends ElementsWesternGunsMod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
-		/**
-		 * One RangedItem instance serves every stack, so lastUseTime and the cooldown are shared
-		 * by all players using this item.
-		 */
-		private long lastUseTime = 0;
+		private final WeakHashMap<EntityPlayer, Long> lastUseTime = new WeakHashMap<>();
 		/**
 		 * 30 ticks is 1.5 s between shots.
 		 */
@@ -106,12 +103,12 @@ public class ItemRifle extends ElementsWesternGunsMod.ModElement {
 				long currentTime = world.func_82737_E();
 				// Example: a shot at tick 100 blocks ticks 100 to 129, and tick 130 fires. Since
 				// lastUseTime starts at 0, nothing fires while currentTime is below 30.
-				if (currentTime - lastUseTime < COOLDOWN_TICKS) {
+				if (currentTime - lastUseTime.getOrDefault(entity, 0L) < COOLDOWN_TICKS) {
 					return; // Cooldown'da, işlem yapma
 				}
 				// This is set before the ammo check, so an attempt with no ammo still restarts the
 				// cooldown.
-				lastUseTime = currentTime;
+				lastUseTime.put(entity, currentTime);
 				int slotID = -1;
 				// This takes the first matching slot in index order. slotID stays -1 when nothing
 				// matches.

@@ -32,6 +32,7 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import java.util.WeakHashMap;
 
 /**
  * Shotgun element. It registers the shotgun item and its pellet entity. ENTITYID must differ from
@@ -75,11 +76,7 @@ public class ItemShotgun extends ElementsWesternGunsMod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
-		/**
-		 * One RangedItem instance serves every stack, so lastUseTime and the cooldown are shared
-		 * by all players using this item.
-		 */
-		private long lastUseTime = 0;
+		private final WeakHashMap<EntityPlayer, Long> lastUseTime = new WeakHashMap<>();
 		private static final int COOLDOWN_TICKS = 20; // 20 ticks = 1 s
 
 		public RangedItem() {
@@ -102,12 +99,12 @@ public class ItemShotgun extends ElementsWesternGunsMod.ModElement {
 				long currentTime = world.func_82737_E();
 				// Example: a shot at tick 100 blocks ticks 100 to 119, and tick 120 fires. Since
 				// lastUseTime starts at 0, nothing fires while currentTime is below 20.
-				if (currentTime - lastUseTime < COOLDOWN_TICKS) {
+				if (currentTime - lastUseTime.getOrDefault(entity, 0L) < COOLDOWN_TICKS) {
 					return; // still on cooldown
 				}
 				// This is set before the ammo check, so an attempt with no ammo still restarts the
 				// cooldown.
-				lastUseTime = currentTime;
+				lastUseTime.put(entity, currentTime);
 				int slotID = -1;
 				// This takes the first matching slot in index order. slotID stays -1 when nothing
 				// matches.

@@ -18,9 +18,9 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import org.junit.*;
 
 public class WesternGunsTest {
-	private static long time; // cooldowns outlive a test
+	private long time;
 	private final World world = new World();
-	private final EntityPlayerMP player = new EntityPlayerMP(world);
+	private EntityPlayerMP player = new EntityPlayerMP(world);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -67,6 +67,10 @@ public class WesternGunsTest {
 		assertNotNull(world.sounds.get(0)[0]);
 		assertEquals(asList(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound)), 0.0, 0.0, 0.0),
 				asList(world.sounds.get(0)).subList(0, 4));
+		player = new EntityPlayerMP(world); // other player
+		give(0, gun);
+		give(9, ammo);
+		assertEquals(2, release(time + 1));
 	}
 
 	@Test

@@ -3,7 +3,7 @@ package net.minecraft.entity;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 public abstract class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v, motionX, motionZ;
+	public double field_70165_t, field_70163_u, field_70161_v, motionZ;
 	public float rotationYaw, rotationPitch;
 	public World field_70170_p;
 	public Entity(World world) { field_70170_p = world; }

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Random field_77697_d = new Random();
-	public int field_77777_bU = 64, maxDamage;
+	public int field_77777_bU, maxDamage;
 	public CreativeTabs tab;
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	public Item func_77664_n() { return this; }

@@ -15,7 +15,6 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow(World world) { super(world); }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		motionX = x * scale;
 		motionZ = z * scale;
 	}
 	public void func_70243_d(boolean critical) { this.critical = critical; }
