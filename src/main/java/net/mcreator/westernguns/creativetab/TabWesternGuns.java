@@ -18,7 +18,7 @@ public class TabWesternGuns extends ElementsWesternGunsMod.ModElement {
 		tab = new CreativeTabs("tabwesternguns") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRifle.block, (int) (1));
+				return new ItemStack(ItemRifle.block, 1);
 			}
 		};
 	}

@@ -73,7 +73,7 @@ public class ItemRifle extends ElementsWesternGunsMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -116,8 +116,8 @@ public class ItemRifle extends ElementsWesternGunsMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(c);
 					// A stack matches only if its item and its func_77960_j value both equal those
 					// of a fresh one-item ItemRifleAmmo stack.
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemRifleAmmo.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemRifleAmmo.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemRifleAmmo.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemRifleAmmo.block, 1).func_77960_j())) {
 						slotID = c;
 						break;
 					}
@@ -133,7 +133,7 @@ public class ItemRifle extends ElementsWesternGunsMod.ModElement {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// The fourth argument is power * 2, which is 20 for the rifle.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(3);
@@ -146,9 +146,9 @@ public class ItemRifle extends ElementsWesternGunsMod.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + power / 2. For r in [0, 1) that is about
 						// 5.67 to 6.0 here.
-						world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("western_guns:riflesoundeffect")), SoundCategory.NEUTRAL, (float) 1,
-								(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("western_guns:riflesoundeffect")), SoundCategory.NEUTRAL, 1,
+								1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					}
 					// This is the same flag tested before the early return.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -156,14 +156,14 @@ public class ItemRifle extends ElementsWesternGunsMod.ModElement {
 					} else {
 						// The branch depends only on the ammo item type, never on the stack found,
 						// so every shot takes the same path.
-						if ((new ItemStack(ItemRifleAmmo.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(ItemRifleAmmo.block, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemRifleAmmo.block, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemRifleAmmo.block, 1).func_77973_b(), -1, 1,
 									null);
 					}
 					if (!world.field_72995_K)

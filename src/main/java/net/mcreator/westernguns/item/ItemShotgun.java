@@ -72,7 +72,7 @@ public class ItemShotgun extends ElementsWesternGunsMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150321_G, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150321_G, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -113,8 +113,8 @@ public class ItemShotgun extends ElementsWesternGunsMod.ModElement {
 					// A stack matches only if its item and its func_77960_j value both equal those
 					// of a fresh one-item ItemShotgunAmmo stack.
 					if ((stack != null)
-							&& (stack.func_77973_b() == new ItemStack(ItemShotgunAmmo.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemShotgunAmmo.block, (int) (1)).func_77960_j())) {
+							&& (stack.func_77973_b() == new ItemStack(ItemShotgunAmmo.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemShotgunAmmo.block, 1).func_77960_j())) {
 						slotID = c;
 						break;
 					}
@@ -130,7 +130,7 @@ public class ItemShotgun extends ElementsWesternGunsMod.ModElement {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// The fourth argument is power * 2, which is 2.4 for the shotgun.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(22.5);
@@ -143,10 +143,10 @@ public class ItemShotgun extends ElementsWesternGunsMod.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + power / 2. For r in [0, 1) that is about
 						// 1.27 to 1.6 here.
-						world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("western_guns:shotgunsoundeffect")),
-								SoundCategory.NEUTRAL, (float) 1,
-								(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
+								SoundCategory.NEUTRAL, 1,
+								1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					}
 					// This is the same flag tested before the early return.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -154,14 +154,14 @@ public class ItemShotgun extends ElementsWesternGunsMod.ModElement {
 					} else {
 						// The branch depends only on the ammo item type, never on the stack found,
 						// so every shot takes the same path.
-						if ((new ItemStack(ItemShotgunAmmo.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(ItemShotgunAmmo.block, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemShotgunAmmo.block, (int) (1)).func_77973_b(),
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemShotgunAmmo.block, 1).func_77973_b(),
 									-1, 1, null);
 					}
 					if (!world.field_72995_K)

@@ -17,6 +17,6 @@ public class RecipeSteelIngotRecipe extends ElementsWesternGunsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Items.field_151042_j in a furnace gives one steel ingot and awards 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(ItemSteelIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(ItemSteelIngot.block, 1), 1F);
 	}
 }
