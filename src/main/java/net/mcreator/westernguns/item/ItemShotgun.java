@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -219,11 +218,6 @@ public class ItemShotgun extends ElementsWesternGunsMod.ModElement {
 			// The parent update runs before the check, so the pellet is removed only after a tick
 			// in which field_70254_i is set.
 			super.func_70071_h_();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) 
 			{
 				this.field_70170_p.func_72900_e(this);

@@ -7,7 +7,6 @@ public abstract class EntityArrow extends Entity {
 		ALLOWED, CREATIVE_ONLY
 	}
 	public PickupStatus field_70251_a;
-	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	public boolean critical;
 	public double damage = 2.0D;

@@ -8,7 +8,6 @@ public class EntityTippedArrow extends EntityArrow {
 	public EntityTippedArrow(World world, double x, double y, double z) { super(world); }
 	public EntityTippedArrow(World world, EntityLivingBase shooter) {
 		super(world);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
