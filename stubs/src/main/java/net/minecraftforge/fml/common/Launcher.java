@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.*;
@@ -28,11 +29,13 @@ public class Launcher {
 		Path root = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ASMDataTable table = new ASMDataTable();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
-			String name = root.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.');
-			classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
-			for (Annotation annotation : classes.get(classes.size() - 1).getAnnotations())
-				table.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(name));
+		try (Stream<Path> paths = Files.walk(root)) {
+			for (Object file : paths.filter(path -> path.toString().endsWith(".class")).toArray()) {
+				String name = root.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.');
+				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+				for (Annotation annotation : classes.get(classes.size() - 1).getAnnotations())
+					table.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(name));
+			}
 		}
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
 		modId = modClass.getAnnotation(Mod.class).modid();
